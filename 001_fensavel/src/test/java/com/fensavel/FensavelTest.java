@@ -17,6 +17,7 @@ import com.fensavel.monitorlib.bean.CameraLiveStreamingParams;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import org.junit.Test;
@@ -74,10 +75,7 @@ public class FensavelTest {
     @Test
     public void baseServiceTypesAndResultCodesAreDistinct() throws Exception {
         assertDistinct(constants(AidlConstants.class, "TYPE_"));
-        List<Object> codes = new ArrayList<>();
-        codes.add(AidlConstants.SUCCESS);
-        codes.add(AidlConstants.FAIL);
-        codes.add(AidlConstants.PARAM_ERROR);
+        List<Object> codes = Arrays.<Object>asList(AidlConstants.SUCCESS, AidlConstants.FAIL, AidlConstants.PARAM_ERROR);
         assertDistinct(codes);
     }
 
@@ -106,10 +104,7 @@ public class FensavelTest {
         assertDistinct(constants(MonitorConstants.class, "ACTION_"));
         List<Object> failTypes = constants(MonitorConstants.class, "FAIL_TYPE_");
         assertDistinct(failTypes);
-        List<Object> codes = new ArrayList<>();
-        codes.add(MonitorConstants.SUCCESS);
-        codes.add(MonitorConstants.FAIL);
-        codes.add(MonitorConstants.ERROR);
+        List<Object> codes = Arrays.<Object>asList(MonitorConstants.SUCCESS, MonitorConstants.FAIL, MonitorConstants.ERROR);
         assertDistinct(codes);
         failTypes.retainAll(codes);
         assertEquals(1, failTypes.size());
