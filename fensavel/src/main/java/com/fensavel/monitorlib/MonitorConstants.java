@@ -4,11 +4,11 @@ package com.fensavel.monitorlib;
  * These actions are full intent-style strings, unlike the short TYPE values in AidlConstants.
  */
 public class MonitorConstants {
-    // baseservice aidl ACTION
+    // monitor aidl ACTION
     public static final String ACTION_BASE_SERVICE = "com.fensavel.monitor.IRemoteService";
     public static final String PACKAGE_BASE_SERVICE = "com.fensavel.wifipc";
 
-    // baseservice aidl TYPE
+    // monitor aidl TYPE
     public static final String ACTION_HISTORY_MONITOR = "com.fensavel.monitor.action.HISTORY_MONITOR";
     public static final String ACTION_REAL_MONITOR = "com.fensavel.monitor.action.REAL_MONITOR";
     public static final String ACTION_GET_CAMERA_LIST = "com.fensavel.monitor.action.GET_CAMERA_LIST";
