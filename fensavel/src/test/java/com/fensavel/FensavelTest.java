@@ -75,8 +75,7 @@ public class FensavelTest {
     @Test
     public void baseServiceTypesAndResultCodesAreDistinct() throws Exception {
         assertDistinct(constants(AidlConstants.class, "TYPE_"));
-        List<Object> codes = Arrays.<Object>asList(AidlConstants.SUCCESS, AidlConstants.FAIL, AidlConstants.PARAM_ERROR);
-        assertDistinct(codes);
+        assertDistinct(Arrays.<Object>asList(AidlConstants.SUCCESS, AidlConstants.FAIL, AidlConstants.PARAM_ERROR));
     }
 
     @Test
